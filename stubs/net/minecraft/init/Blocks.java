@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's blocks.
+package net.minecraft.init;
+
+public enum Blocks
+{
+	bedrock, stone
+}
